@@ -7,6 +7,5 @@ aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/r
   -I /usr/share/android-framework-res/framework-res.apk -F target/res.apk
 mvn -B -q dependency:copy -Dartifact=androidx.test:monitor:1.8.0:aar -DoutputDirectory=target
 unzip -oq target/monitor-1.8.0.aar classes.jar -d target
-mkdir -p target/test-classes
 unzip -oq target/classes.jar -d target/test-classes
 mvn -B test
